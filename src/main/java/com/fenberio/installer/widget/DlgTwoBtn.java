@@ -26,8 +26,8 @@ public class DlgTwoBtn extends LinearLayout {
 
         // The child views exist only once inflation has finished, so they are looked up here. Any
         // setter called before this point meets null fields and throws a NullPointerException.
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     public void setCancelText(CharSequence text) {
